@@ -1,0 +1,36 @@
+// Stand-in.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.Component;
+
+public class Minecraft {
+	static final Minecraft instance = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public LocalPlayer f_91074_;
+	public AbstractContainerScreen<?> screen;
+
+	public static Minecraft m_91087_() { return instance; }
+
+	public void setScreen(AbstractContainerScreen<?> next) {
+		if (screen != null)
+			screen.m_7379_();
+		screen = next;
+		if (next != null)
+			next.init(this);
+	}
+
+	public static class KeyboardHandler {
+		public boolean repeats;
+
+		public void m_90926_(boolean on) { repeats = on; }
+	}
+
+	public static class Font {
+		public void m_92889_(PoseStack ms, Component text, float x, float y, int color) {
+			System.out.println("text \"" + text.getString() + "\" at " + x + "," + y);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new IEventBus.Listeners());
+
+	public static FMLJavaModLoadingContext get() { return context; }
+}

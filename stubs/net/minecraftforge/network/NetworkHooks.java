@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
+		var local = Minecraft.m_91087_().f_91074_;
+		local.f_36096_ = player.f_36096_.type.factory().create(1, local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		var screen = (MenuScreens.ScreenConstructor) MenuScreens.screens.get(player.f_36096_.type);
+		Minecraft.m_91087_().setScreen(screen.create(local.f_36096_, local.m_150109_(), provider.m_5446_()));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Registry<MenuType<?>> MENU_TYPES = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
+
+	static {
+		ResourceLocation fletcher = new ResourceLocation("entity.villager.work_fletcher");
+		SOUND_EVENTS.put(fletcher, new SoundEvent(fletcher));
+	}
+
+	public static class Registry<T> extends HashMap<ResourceLocation, T> {
+		public T getValue(ResourceLocation name) { return get(name); }
+	}
+}
