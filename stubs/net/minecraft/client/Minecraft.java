@@ -17,20 +17,16 @@ public class Minecraft {
 	public void setScreen(AbstractContainerScreen<?> next) {
 		if (screen != null)
 			screen.m_7379_();
-		screen = next;
-		if (next != null)
+		if ((screen = next) != null)
 			next.init(this);
 	}
 
 	public static class KeyboardHandler {
 		public boolean repeats;
-
 		public void m_90926_(boolean on) { repeats = on; }
 	}
 
 	public static class Font {
-		public void m_92889_(PoseStack ms, Component text, float x, float y, int color) {
-			System.out.println("text \"" + text.getString() + "\" at " + x + "," + y);
-		}
+		public void m_92889_(PoseStack ms, Component text, float x, float y, int color) { System.out.println("text \"" + text.getString() + "\" at " + x + "," + y); }
 	}
 }

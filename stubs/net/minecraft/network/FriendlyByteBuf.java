@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in, over netty's ByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

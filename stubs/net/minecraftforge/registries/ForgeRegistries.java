@@ -11,9 +11,8 @@ public class ForgeRegistries {
 	public static final Registry<MenuType<?>> MENU_TYPES = new Registry<>();
 	public static final Registry<Item> ITEMS = new Registry<>();
 	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
-
 	static {
-		ResourceLocation fletcher = new ResourceLocation("entity.villager.work_fletcher");
+		var fletcher = new ResourceLocation("entity.villager.work_fletcher");
 		SOUND_EVENTS.put(fletcher, new SoundEvent(fletcher));
 	}
 

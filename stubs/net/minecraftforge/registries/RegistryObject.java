@@ -10,5 +10,6 @@ public class RegistryObject<T> {
 
 	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
 
+	void fill() { value = supplier.get(); }
 	public T get() { return Objects.requireNonNull(value, "not registered"); }
 }

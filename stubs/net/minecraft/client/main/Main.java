@@ -1,8 +1,7 @@
-// Stand-in for the game's host: loads the mod as Forge would, then plays one player at a fletching table.
+// Stand-in for the game's host: loads the mod as Forge would and plays one player.
 package net.minecraft.client.main;
 
 import com.google.gson.Gson;
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Supplier;
@@ -16,7 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -26,41 +25,40 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-	@SuppressWarnings("unchecked")
 	public static void load() throws Exception {
-		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+		var root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
 		Component.language.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/fletch/lang/en_us.json")), Map.class));
 	}
 
-	public static ServerPlayer start() throws Exception {
-		var table = new BlockPos(0, 64, 0);
-		var level = new Level(false, Map.of(table, Blocks.f_50622_));
+	public static ServerPlayer start(Block block) throws Exception {
+		var pos = new BlockPos(0, 64, 0);
+		var level = new Level(false, Map.of(pos, block));
 		var player = new ServerPlayer(level);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true, Map.of()), player);
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, table, level));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos, level));
 		return player;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void play(ServerPlayer player, String... args) {
 		var slots = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 		int[] ids = {0, 2, 3, 4};
 		for (int i = 0; i < args.length; i++) {
-			String[] stack = args[i].split("\\*");
+			var stack = args[i].split("\\*");
 			if (!stack[0].equals("-"))
 				slots.get(ids[i]).m_5852_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(stack[0])), stack.length > 1 ? Integer.parseInt(stack[1]) : 1));
 		}
 		var screen = Minecraft.m_91087_().screen;
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		screen.m_6305_(null, 0, 0, 0);
 		var button = screen.widgets.get(0);
 		screen.m_6375_(button.x() + button.width() / 2, button.y() + button.height() / 2, 0);
 		for (int id : ids)
@@ -73,6 +71,6 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		play(start(), args);
+		play(start(Blocks.f_50622_), args);
 	}
 }

@@ -10,9 +10,7 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?>> screens = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) {
-		screens.put(type, constructor);
-	}
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { screens.put(type, constructor); }
 
 	public interface ScreenConstructor<M extends AbstractContainerMenu> {
 		AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title);

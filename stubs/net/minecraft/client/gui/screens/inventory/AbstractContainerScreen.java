@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in, with Screen and GuiComponent folded in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -32,6 +32,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
+	protected void m_142416_(Button button) { widgets.add(button); }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(ms, partialTicks, mouseX, mouseY);
@@ -40,10 +42,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		m_7027_(ms, mouseX, mouseY);
 	}
 
-	protected void m_142416_(Button button) { widgets.add(button); }
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-
 	public void m_6375_(double x, double y, int mouseButton) {
 		for (Button b : widgets)
 			if (x >= b.x() && x < b.x() + b.width() && y >= b.y() && y < b.y() + b.height())
@@ -51,6 +49,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		System.out.println("blit " + RenderSystem.texture + " at " + x + "," + y + " size " + width + "x" + height);
+		System.out.println("blit " + RenderSystem.texture + " at " + x + "," + y);
 	}
 }
