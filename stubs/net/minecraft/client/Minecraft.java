@@ -11,21 +11,17 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public LocalPlayer f_91074_;
 	public AbstractContainerScreen<?> screen;
-
 	public static Minecraft m_91087_() { return instance; }
-
 	public void setScreen(AbstractContainerScreen<?> next) {
 		if (screen != null)
 			screen.m_7379_();
 		if ((screen = next) != null)
 			next.init(this);
 	}
-
 	public static class KeyboardHandler {
 		public boolean repeats;
 		public void m_90926_(boolean on) { repeats = on; }
 	}
-
 	public static class Font {
 		public void m_92889_(PoseStack ms, Component text, float x, float y, int color) { System.out.println("text \"" + text.getString() + "\" at " + x + "," + y); }
 	}

@@ -15,7 +15,6 @@ public class ForgeRegistries {
 		var fletcher = new ResourceLocation("entity.villager.work_fletcher");
 		SOUND_EVENTS.put(fletcher, new SoundEvent(fletcher));
 	}
-
 	public static class Registry<T> extends HashMap<ResourceLocation, T> {
 		public T getValue(ResourceLocation name) { return get(name); }
 	}

@@ -7,9 +7,7 @@ import java.util.function.Supplier;
 public class RegistryObject<T> {
 	final Supplier<? extends T> supplier;
 	T value;
-
 	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-
 	void fill() { value = supplier.get(); }
 	public T get() { return Objects.requireNonNull(value, "not registered"); }
 }

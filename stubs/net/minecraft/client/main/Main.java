@@ -1,4 +1,4 @@
-// Stand-in for the game's host: loads the mod as Forge would and plays one player.
+// Stand-in for the game's host.
 package net.minecraft.client.main;
 
 import com.google.gson.Gson;
@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -39,16 +38,14 @@ public class Main {
 		modBus.post(new FMLClientSetupEvent());
 		Component.language.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/fletch/lang/en_us.json")), Map.class));
 	}
-
 	public static ServerPlayer start(Block block) throws Exception {
 		var pos = new BlockPos(0, 64, 0);
 		var level = new Level(false, Map.of(pos, block));
 		var player = new ServerPlayer(level);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true, Map.of()), player);
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos, level));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos, level));
 		return player;
 	}
-
 	public static void play(ServerPlayer player, String... args) {
 		var slots = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 		int[] ids = {0, 2, 3, 4};
@@ -68,7 +65,6 @@ public class Main {
 			if (!player.m_150109_().m_8020_(i).m_41619_())
 				System.out.println("inventory " + i + ": " + player.m_150109_().m_8020_(i));
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		play(start(Blocks.f_50622_), args);

@@ -8,9 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
-
 	public LocalPlayer(Level level, ServerPlayer server) { super(level); this.server = server; }
-
 	public void m_6915_() {
 		server.f_36096_.m_6877_(server);
 		f_36096_.m_6877_(this);

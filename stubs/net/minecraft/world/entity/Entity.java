@@ -5,6 +5,5 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public final Level f_19853_;
-
 	public Entity(Level level) { f_19853_ = level; }
 }

@@ -6,16 +6,13 @@ import java.util.ArrayList;
 
 public interface IEventBus {
 	void register(Object target);
-
 	void post(Object event) throws Exception;
-
 	class Listeners extends ArrayList<Method> implements IEventBus {
 		public void register(Object target) {
 			for (Method method : ((Class<?>) target).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class))
 					add(method);
 		}
-
 		public void post(Object event) throws Exception {
 			for (Method listener : this)
 				if (listener.getParameterTypes()[0].isInstance(event))

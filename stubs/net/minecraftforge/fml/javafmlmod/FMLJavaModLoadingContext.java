@@ -5,6 +5,5 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new IEventBus.Listeners());
-
 	public static FMLJavaModLoadingContext get() { return context; }
 }

@@ -10,7 +10,6 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
-
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		senders.put(type, message -> {
 			var buffer = new FriendlyByteBuf(Unpooled.buffer());
@@ -19,6 +18,5 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-
 	public void sendToServer(Object message) { senders.get(message.getClass()).accept(message); }
 }

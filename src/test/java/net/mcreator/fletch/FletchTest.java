@@ -31,20 +31,10 @@ class FletchTest {
 	}
 
 	@Test
-	void screenShowsTexturesAndText() throws Exception {
-		assertTrue(play().matches("(?s).*fletching_gui.png.*arrow.png.*\"Fletch\".*\"Fletching Table\".*"));
-	}
-
-	@Test
-	void escapeClosesAndGivesItemsBack() throws Exception {
-		assertTrue(play("feather").contains("inventory 0: 1 feather"));
+	void fletchOnTheScreenThenEscape() throws Exception {
+		assertTrue(play("feather*2", "flint*2", "stick*2").matches("(?s).*fletching_gui.png.*arrow.png.*\"Fletch\".*\"Fletching Table\".*work_fletcher at 0 64 0\nslot 0: 1 feather\nslot 2: 1 flint\nslot 3: 1 stick\nslot 4: 5 arrow\ninventory 0: 1 feather\n.*inventory 3: 5 arrow\n"));
 		assertNull(Minecraft.m_91087_().screen);
 		assertFalse(Minecraft.m_91087_().f_91068_.repeats);
-	}
-
-	@Test
-	void fletchMakesArrows() throws Exception {
-		assertTrue(play("feather*2", "flint*2", "stick*2").contains("work_fletcher at 0 64 0\nslot 0: 1 feather\nslot 2: 1 flint\nslot 3: 1 stick\nslot 4: 5 arrow"));
 	}
 
 	@Test

@@ -9,10 +9,8 @@ import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?>> screens = new HashMap<>();
-
 	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { screens.put(type, constructor); }
-
-	public interface ScreenConstructor<M extends AbstractContainerMenu> {
-		AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<M> {
+		AbstractContainerScreen<?> create(M menu, Inventory inventory, Component title);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
@@ -9,9 +8,6 @@ import net.minecraft.world.level.Level;
 public class Player extends Entity {
 	final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-
 	public Player(Level level) { super(level); }
-
 	public Inventory m_150109_() { return inventory; }
-	public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
 }

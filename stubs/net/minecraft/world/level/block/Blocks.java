@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(Items.f_41852_);
 	public static final Block f_50266_ = new Block(new Item("tripwire_hook"));
 	public static final Block f_50622_ = new Block(new Item("fletching_table"));
 }

@@ -2,10 +2,9 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class PlayerInteractEvent {
-	public record RightClickBlock(Player getEntity, InteractionHand getHand, BlockPos getPos, Level getLevel) {}
+	public record RightClickBlock(Player getEntity, BlockPos getPos, Level getLevel) {}
 }

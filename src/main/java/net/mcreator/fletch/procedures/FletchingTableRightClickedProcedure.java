@@ -22,7 +22,7 @@ public class FletchingTableRightClickedProcedure {
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 		BlockPos _bpos = event.getPos();
-		if (event.getHand() == event.getEntity().m_7655_() && event.getLevel().m_8055_(_bpos).m_60734_() == Blocks.f_50622_ && event.getEntity() instanceof ServerPlayer _ent) {
+		if (event.getLevel().m_8055_(_bpos).m_60734_() == Blocks.f_50622_ && event.getEntity() instanceof ServerPlayer _ent) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
