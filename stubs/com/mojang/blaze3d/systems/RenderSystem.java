@@ -4,14 +4,10 @@ package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static ResourceLocation texture;
+	public static String texture;
 	public static void m_157429_(float r, float g, float b, float a) {}
 	public static void m_69478_() {}
 	public static void m_69453_() {}
 	public static void m_69461_() {}
-	public static void m_157456_(int unit, ResourceLocation next) {
-		if (RenderSystem.class.getResource("/assets/" + next.namespace() + "/" + next.path()) == null)
-			throw new IllegalStateException("missing texture " + next);
-		texture = next;
-	}
+	public static void m_157456_(int unit, ResourceLocation next) { texture = RenderSystem.class.getResource("/assets/" + next.namespace() + "/" + next.path()).getFile(); }
 }

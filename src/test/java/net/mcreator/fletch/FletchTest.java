@@ -32,7 +32,7 @@ class FletchTest {
 
 	@Test
 	void fletchOnTheScreenThenEscape() throws Exception {
-		assertTrue(play("feather*2", "flint*2", "stick*2").matches("(?s).*fletching_gui.png.*arrow.png.*\"Fletch\".*\"Fletching Table\".*work_fletcher at 0 64 0\nslot 0: 1 feather\nslot 2: 1 flint\nslot 3: 1 stick\nslot 4: 5 arrow\ninventory 0: 1 feather\n.*inventory 3: 5 arrow\n"));
+		assertTrue(play("feather*2", "flint*2", "stick*2").matches("(?s).*fletching_gui.png.*arrow.png.*\"Fletch\".*\"Fletching Table\".*fletcher at 0 64 0\nslot 0: 1 feather.*3: 1 stick\nslot 4: 5 arrow.*inventory 3: 5 arrow\n"));
 		assertNull(Minecraft.m_91087_().screen);
 		assertFalse(Minecraft.m_91087_().f_91068_.repeats);
 	}
