@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.player.*;
+import net.minecraft.network.chat.*;
 
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();

@@ -1,8 +1,8 @@
 // Stand-in, over netty's ByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
 public record FriendlyByteBuf(ByteBuf source) {
 	public ByteBuf writeInt(int value) { return source.writeInt(value); }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world;
 
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer {
 	final ItemStack[] items;

@@ -2,15 +2,15 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(List<RegistryObject<? extends T>> entries) {
-	public static <T> DeferredRegister<T> create(Map<?, T> registry, String modid) { return new DeferredRegister<>(new ArrayList<>()); }
+public class DeferredRegister<T> extends ArrayList<RegistryObject<? extends T>> {
+	public static <T> DeferredRegister<T> create(Map<?, T> registry, String modid) { return new DeferredRegister<>(); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		var object = new RegistryObject<I>(supplier);
-		entries.add(object);
+		add(object);
 		return object;
 	}
-	public void register(IEventBus bus) { entries.forEach(RegistryObject::fill); }
+	public void register(IEventBus bus) { forEach(RegistryObject::fill); }
 }

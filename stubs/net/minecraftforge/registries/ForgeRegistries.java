@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class ForgeRegistries {
 	public static final Registry<MenuType<?>> MENU_TYPES = new Registry<>();

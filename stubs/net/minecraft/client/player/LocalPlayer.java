@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;

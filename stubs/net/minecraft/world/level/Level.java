@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import java.util.Map;
-import net.minecraft.core.BlockPos;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public record Level(boolean m_5776_, Map<BlockPos, Block> blocks) implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return new BlockState(blocks.get(pos)); }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public record Block(Item m_5456_) {}

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class Blocks {
 	public static final Block f_50266_ = new Block(new Item("tripwire_hook"));
