@@ -3,10 +3,10 @@ package net.mcreator.fletch;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import net.mcreator.fletch.world.inventory.FletchingGUIMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
-import net.minecraft.world.level.block.Blocks;
+import net.mcreator.fletch.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.main.*;
+import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.*;
 
 class FletchTest {
