@@ -3,7 +3,9 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.client.player.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.network.chat.*;
 
 public class Minecraft {
@@ -17,6 +19,14 @@ public class Minecraft {
 			screen.m_7379_();
 		if ((screen = next) != null)
 			next.init(this);
+	}
+	public static class LocalPlayer extends Player {
+		public final ServerPlayer server;
+		public LocalPlayer(Level level, ServerPlayer server) { super(level); this.server = server; }
+		public void m_6915_() {
+			server.f_36096_.m_6877_(server);
+			instance.setScreen(null);
+		}
 	}
 	public static class KeyboardHandler {
 		public boolean repeats;

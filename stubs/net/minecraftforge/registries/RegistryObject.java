@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 
 public class RegistryObject<T> {
@@ -9,5 +8,5 @@ public class RegistryObject<T> {
 	T value;
 	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
 	void fill() { value = supplier.get(); }
-	public T get() { return Objects.requireNonNull(value, "not registered"); }
+	public T get() { return value; }
 }

@@ -6,7 +6,6 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
-import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -42,7 +41,7 @@ public class Main {
 		var pos = new BlockPos(0, 64, 0);
 		var level = new Level(false, Map.of(pos, block));
 		var player = new ServerPlayer(level);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true, Map.of()), player);
+		Minecraft.m_91087_().f_91074_ = new Minecraft.LocalPlayer(new Level(true, Map.of()), player);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos, level));
 		return player;
 	}

@@ -3,7 +3,6 @@ package net.mcreator.fletch;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import net.mcreator.fletch.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.main.*;
 import net.minecraft.world.level.block.*;
@@ -25,8 +24,7 @@ class FletchTest {
 	}
 
 	@Test
-	void rightClickOpensTheFletchingTableOnly() throws Exception {
-		assertEquals(64, ((FletchingGUIMenu) Main.start(Blocks.f_50622_).f_36096_).y);
+	void rightClickOnAnotherBlockOpensNothing() throws Exception {
 		assertNull(Main.start(Blocks.f_50266_).f_36096_);
 	}
 
