@@ -1,4 +1,4 @@
-// Stand-in, over netty's ByteBuf.
+// Stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

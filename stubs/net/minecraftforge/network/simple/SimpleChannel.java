@@ -1,4 +1,4 @@
-// Stand-in: a message sent to the server reaches the integrated server's player.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;
