@@ -25,6 +25,7 @@ public class Minecraft {
 		public LocalPlayer(Level level, ServerPlayer server) { super(level); this.server = server; }
 		public void m_6915_() {
 			server.f_36096_.m_6877_(server);
+			f_36096_.m_6877_(this);
 			instance.setScreen(null);
 		}
 	}
