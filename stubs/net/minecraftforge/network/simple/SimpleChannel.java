@@ -2,21 +2,20 @@
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
+	Consumer<Object> sender;
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		senders.put(type, message -> {
+		sender = message -> {
 			var buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
 			var context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
 			handler.accept(decoder.apply(buffer), () -> context);
-		});
+		};
 	}
-	public void sendToServer(Object message) { senders.get(message.getClass()).accept(message); }
+	public void sendToServer(Object message) { sender.accept(message); }
 }

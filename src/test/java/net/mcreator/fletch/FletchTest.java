@@ -42,6 +42,8 @@ class FletchTest {
 		assertTrue(play("bow", "tripwire_hook").contains("4: 1 crossbow"));
 		assertFalse(play("feather", "flint", "stick", "arrow*60").contains("sound"));
 		assertFalse(play("stick", "string", "stick", "bow").contains("sound"));
+		assertFalse(play("feather", "flint", "stick", "bow").contains("sound"));
+		assertFalse(play("feather", "glowstone_dust", "stick", "arrow").contains("sound"));
 		assertFalse(play("feather", "flint").contains("sound"));
 	}
 }

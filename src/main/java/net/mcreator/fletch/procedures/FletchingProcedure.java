@@ -1,5 +1,6 @@
 package net.mcreator.fletch.procedures;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -40,6 +41,7 @@ public class FletchingProcedure {
 					}
 				}.getAmount(4) < 60))) {
 			if (((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+					&& List.of(Items.f_41852_, Items.f_42412_).contains(((Slot) _slt2.get(4)).m_7993_().m_41720_())
 					? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42484_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -80,6 +82,7 @@ public class FletchingProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+					&& List.of(Items.f_41852_, Items.f_42737_).contains(((Slot) _slt3.get(4)).m_7993_().m_41720_())
 					? ((Slot) _slt3.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42525_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
